@@ -162,7 +162,7 @@ public final class StringTable {
                         "WAP.ACMESTUDIOS.EXAMPLE" };
                 // Each segment starts with "\n", so every phrase shows on its own short line. The
                 // Vietnamese case assigns this same English text.
-                StringTable.helpText = "XFORCE"
+                helpText = "XFORCE"
                         + "\nTHE PROFESSIONAL"
                         + "\nMILITARY, SECURITY,"
                         + "\nPEACE KEEPING, LAW"
@@ -338,7 +338,7 @@ public final class StringTable {
                         "WAP.ACMESTUDIOS.EXAMPLE" };
                 // The same English text as in case 0, so the help screen does not change with the
                 // language.
-                StringTable.helpText = "XFORCE"
+                helpText = "XFORCE"
                         + "\nTHE PROFESSIONAL"
                         + "\nMILITARY, SECURITY,"
                         + "\nPEACE KEEPING, LAW"
